@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -6,7 +6,6 @@ import java.util.*;
 import net.mcreator.pmodsociety.client.renderer.PalladianCaptainRenderer;
 import net.mcreator.pmodsociety.entity.PalladianCaptainEntity;
 import net.mcreator.pmodsociety.init.*;
-import net.mcreator.pmodsociety.procedures.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
@@ -80,8 +79,5 @@ class PmodSocietyModTest {
 		curio.curioTick(slot);
 		curio.curioTick(slot);
 		assertEquals(18, attacker.getHealth());
-
-		ThornRingCuriosBaubleIsEquippedProcedure.execute(world, null);
-		ThornRingCuriosWhileBaubleIsEquippedTickProcedure.execute(world, null);
 	}
 }

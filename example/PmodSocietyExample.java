@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,9 +21,9 @@ public class PmodSocietyExample {
 	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new PmodSocietyMod(bus);
-		bus.register(PmodSocietyModTabs.class);
-		bus.register(PmodSocietyModEntities.class);
-		bus.register(PmodSocietyModEntityRenderers.class);
+		for (Class<?> subscriber : List.of(PmodSocietyModTabs.class, PmodSocietyModEntities.class, PmodSocietyModEntityRenderers.class))
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				bus.register(subscriber);
 		bus.post(new RegisterEvent());
 		bus.post(new EntityAttributeCreationEvent(new HashMap<>()));
 		bus.post(new RegisterCapabilitiesEvent());

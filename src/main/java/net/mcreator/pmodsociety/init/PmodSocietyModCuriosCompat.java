@@ -4,7 +4,6 @@ import net.mcreator.pmodsociety.procedures.ThornRingCuriosBaubleIsEquippedProced
 import net.mcreator.pmodsociety.procedures.ThornRingCuriosWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -24,7 +23,7 @@ public class PmodSocietyModCuriosCompat {
 
 			@Override
 			public SoundInfo getEquipSound(SlotContext context) {
-				return new SoundInfo((SoundEvent) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")).value(), 1, 1);
+				return new SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")).value(), 1, 1);
 			}
 
 			@Override

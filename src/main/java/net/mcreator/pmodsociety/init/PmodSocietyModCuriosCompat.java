@@ -22,7 +22,7 @@ public class PmodSocietyModCuriosCompat {
 			}
 
 			@Override
-			public SoundInfo getEquipSound(SlotContext context) {
+			public SoundInfo getEquipSound(SlotContext slotContext) {
 				return new SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")).value(), 1, 1);
 			}
 

@@ -4,7 +4,7 @@ import java.util.*;
 import net.mcreator.pmodsociety.PmodSocietyMod;
 import net.mcreator.pmodsociety.init.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -32,7 +32,7 @@ public class PmodSocietyExample {
 
 	public static void main(String[] args) throws Exception {
 		IEventBus bus = load();
-		Map<Item, Object> ids = new HashMap<>();
+		Map<Item, ResourceLocation> ids = new HashMap<>();
 		PmodSocietyModItems.REGISTRY.getEntries().forEach(item -> ids.put(item.get(), item.getId()));
 		for (var field : CreativeModeTabs.class.getFields()) {
 			var tab = (ResourceKey<CreativeModeTab>) field.get(null);
